@@ -22,7 +22,7 @@ public class JeiGhostHandler implements IGhostIngredientHandler<PaletteEditScree
 			boolean doStart) {
 		// Ingredients that are not items have no item stack, so they are ignored and yield no
 		// targets.
-		if (ingredient == null || ingredient.getItemStack().isEmpty() == true)
+		if (ingredient == null || ingredient.getItemStack().isEmpty())
 			return new ArrayList<>();
 		// The screen takes over the dragged stack itself, so no JEI drop targets are offered
 		net.minecraft.class_1799 stack = (net.minecraft.class_1799) ingredient.getItemStack().get();
