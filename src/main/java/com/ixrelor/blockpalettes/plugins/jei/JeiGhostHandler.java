@@ -25,8 +25,7 @@ public class JeiGhostHandler implements IGhostIngredientHandler<PaletteEditScree
 		if (ingredient == null || ingredient.getItemStack().isEmpty())
 			return new ArrayList<>();
 		// The screen takes over the dragged stack itself, so no JEI drop targets are offered
-		net.minecraft.class_1799 stack = (net.minecraft.class_1799) ingredient.getItemStack().get();
-		gui.setDraggedStack(stack);
+		gui.setDraggedStack(ingredient.getItemStack().get());
 		return new ArrayList<>();
 	}
 
